@@ -43,6 +43,6 @@ class BatchProgressAdapter(private val selectable: Boolean) : RecyclerView.Adapt
     }
 
     fun setCallback(callback: Callback) {
-        this@BatchProgressAdapter.callback = callback
+        this.callback = callback
     }
 }
